@@ -22,7 +22,7 @@ public class FUNCTIONALITYopProcedure {
 					: ItemStack.EMPTY)
 					.getItem() == Blocks.WAXED_WEATHERED_CUT_COPPER_STAIRS.asItem())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MoreWorkstationsIdkTophatModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(MoreWorkstationsIdkTophatModItems.STAFF_OF_OVERCOMPLEXITY.get()).copy();
+					ItemStack _setstack = new ItemStack(MoreWorkstationsIdkTophatModItems.STAFF_OF_OVERCOMPLEXITY.get());
 					_setstack.setCount(1);
 					// Overwrites whatever is in slot 1 with a single fresh staff.
 					_menu.getSlots().get(1).set(_setstack);
